@@ -1,0 +1,5 @@
+package com.torravel.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
